@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	@Override @SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet: " + id);
+		return (T) value;
+	}
+	public ResourceLocation getId() { return id; }
+}
