@@ -90,7 +90,7 @@ class PowerhouseModTest {
 	@Test
 	void pusherTintsAndThickensTheFog() {
 		var pusher = IClientFluidTypeExtensions.of(PowerhouseModFluidTypes.PUSHER_TYPE.get());
-		var camera = new Camera(new Player(new ClientLevel()));
+		var camera = new Camera();
 		assertEquals(new Vector4f(1, 0.2F, 1, 0.5F), pusher.modifyFogColor(camera, 0, null, 8, 0, new Vector4f(0, 0, 0, 0.5F)));
 		var fog = new FogData();
 		fog.environmentalEnd = 50;

@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -47,10 +45,6 @@ public class PusherFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// A fog band from 0 to 3 blocks limits what the camera sees inside this fluid to
 				// about three blocks.
 				data.environmentalStart = 0.0F;
