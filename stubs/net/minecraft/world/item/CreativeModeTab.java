@@ -27,12 +27,11 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
 
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

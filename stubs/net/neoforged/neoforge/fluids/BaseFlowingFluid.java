@@ -21,11 +21,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 
 	public static class Source extends BaseFlowingFluid {
